@@ -5,7 +5,6 @@ package net.minecraft.block;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.stream.Collectors;
 
 import net.minecraft.state.IProperty;
@@ -23,8 +22,6 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
-		if (!property.getAllowedValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + block);
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
@@ -44,16 +41,6 @@ public class BlockState {
 	/** The property values, read by the tests. */
 	public Map<IProperty<?>, Comparable<?>> getValues() {
 		return Collections.unmodifiableMap(values);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(block, values);
 	}
 
 	@Override
